@@ -59,8 +59,8 @@ public class Main {
         PagosSearchResponse result=null;
          try{
              
-        // A new service is built on every call, so the WSDL is loaded from the fixed location each
-        // time.
+        // A new service is built on every call, so the WSDL is loaded from the rentas.wsdl location
+        // each time.
         RentasVariasService service = new RentasVariasService();
         RentasVarias port = service.getRentasVariasPort();
 

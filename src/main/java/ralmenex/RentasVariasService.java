@@ -25,7 +25,7 @@ public class RentasVariasService
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://172.18.20.84:8080/Rentas/ws/service?wsdl");
+            url = new URL(System.getProperty("rentas.wsdl", "http://172.18.20.84:8080/Rentas/ws/service?wsdl"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
@@ -34,7 +34,7 @@ public class RentasVariasService
     }
 
     public RentasVariasService() {
-        // Uses the fixed WSDL location, so building the service needs that host to be reachable.
+        // Uses the WSDL location of property rentas.wsdl, so building the service needs that host to be reachable.
         super(__getWsdlLocation(), RENTASVARIASSERVICE_QNAME);
     }
 
@@ -43,7 +43,7 @@ public class RentasVariasService
     }
 
     /**
-     * Supplying a URL here skips the fixed location and its stored exception.
+     * Supplying a URL here skips the rentas.wsdl location and its stored exception.
      */
     public RentasVariasService(URL wsdlLocation) {
         super(wsdlLocation, RENTASVARIASSERVICE_QNAME);

@@ -1,0 +1,4 @@
+package ralmenex;
+
+public class HeartbeatResponse {
+}

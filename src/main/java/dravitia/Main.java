@@ -18,7 +18,9 @@ public class Main {
         rq.setCodigoRenta(53);
         rq.setNumeroFactura("000800000619");
         PagosSearchResponse rs = m.consultarFacturas(rq);
+        if (rs != null) {
          System.out.println("Consulta..."+rs.getCodigoRespuesta());
+        }
         PagosSearchResponse r = null;
         if (r != null) {
             try {

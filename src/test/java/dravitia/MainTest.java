@@ -79,6 +79,7 @@ public class MainTest {
         servicio.stop();
         try {
             assertNull(new Main().consultarFacturas(busqueda("000800000619")));
+            Main.main(new String[0]);
         } finally {
             servicio = ServicioRentas.publicar(direccion, "stubs/facturas.txt");
         }

@@ -39,12 +39,10 @@ public class Main {
          try{
         RentasVariasService service = new RentasVariasService();
         RentasVarias port = service.getRentasVariasPort();
-        PagosRequest p=pagoRentas ;
         
         // Logs the request fields before sending, so they appear even when the call throws.
-        System.out.println("banco "+p.getCodigoBanco()+" fecha "+p.getFecha()+" hora "+p.getHora()+" cuenta "+p.getNumeroCuenta()+" ean "+p.getCodigoEAN()+" codigo "+p.getCodigoRenta()+" factura "+p.getNumeroFactura()+" referencia "+p.getNumeroReferencia()+" valor "+p.getPagoTotal()+" tipocuenta "+p.getTipoCuenta());
+        System.out.println("banco "+pagoRentas.getCodigoBanco()+" fecha "+pagoRentas.getFecha()+" hora "+pagoRentas.getHora()+" cuenta "+pagoRentas.getNumeroCuenta()+" ean "+pagoRentas.getCodigoEAN()+" codigo "+pagoRentas.getCodigoRenta()+" factura "+pagoRentas.getNumeroFactura()+" referencia "+pagoRentas.getNumeroReferencia()+" valor "+pagoRentas.getPagoTotal()+" tipocuenta "+pagoRentas.getTipoCuenta());
         
-       // The caller's request object is sent as is; p is only another reference to it.
        result  = port.pagoDeRentasOnline(pagoRentas);
       System.out.println("Result = respuesta" + result.getRespuesta()+" codigo "+result.getCodigoRespuesta()+" num_aprobacion "+result.getNumeroAprobacion());
        
